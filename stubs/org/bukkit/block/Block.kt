@@ -1,0 +1,8 @@
+package org.bukkit.block
+// Bukkit server stand-in.
+
+import org.bukkit.*
+
+class Block(val location: Location) {
+    var type = Material.AIR
+}
