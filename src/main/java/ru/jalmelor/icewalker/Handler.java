@@ -55,8 +55,7 @@ public class Handler implements Listener {
                 // disc; offset (3,4) is distance 5 and is kept.
                 if (l.distance(loc) <= radius) {
                     Block b = l.getBlock();
-                    Material type = b.getType();
-                    if (type.name().contains("WATER")) {
+                    if (b.getType().name().contains("WATER")) {
                         b.setType(Material.FROSTED_ICE);
                     }
                 }
