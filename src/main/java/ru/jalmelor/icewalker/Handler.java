@@ -64,12 +64,12 @@ public class Handler implements Listener {
     }
 
     private boolean hasEnchant(Player player) {
-        ItemStack b = player.getInventory().getBoots();
-        if (b == null)
+        ItemStack boots = player.getInventory().getBoots();
+        if (boots == null)
             return false;
-        if (!b.hasItemMeta())
+        if (!boots.hasItemMeta())
             return false;
         // Any nonzero Frost Walker level counts the same.
-        return b.getItemMeta().getEnchantLevel(Enchantment.FROST_WALKER) != 0;
+        return boots.getItemMeta().getEnchantLevel(Enchantment.FROST_WALKER) != 0;
     }
 }
